@@ -1,10 +1,8 @@
 package metabase.api_routes;
 
-import clojure.lang.AFn;
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.RT;
-import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class core$fn__126226 extends AFunction {
@@ -12,9 +10,8 @@ public final class core$fn__126226 extends AFunction {
 public static final Var const__0 = RT.var("clojure.core", "commute");
 public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
 public static final Var const__2 = RT.var("clojure.core", "conj");
-public static final AFn const__3 = Symbol.intern(null, "metabase.api-routes.core");
 public Object invoke(){
 	// Adds the namespace to the loaded libs.
-	return ((IFn) const__0.getRawRoot()).invoke(const__1.deref(), const__2.getRawRoot(), const__3);
+	return ((IFn) const__0.getRawRoot()).invoke(const__1.deref(), const__2.getRawRoot(), core__init.const__1);
 }
 }
