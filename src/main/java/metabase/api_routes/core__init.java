@@ -20,9 +20,9 @@ static{
 	__init0();
 	}
 public static void __init0(){
-	const__0 = ((Var)(RT.var("clojure.core", "in-ns")));
-	const__1 = ((AFn)(Symbol.intern(null, "metabase.api-routes.core")));
-	const__2 = ((AFn)(Symbol.intern(null, "clojure.core")));
+	const__0 = RT.var("clojure.core", "in-ns");
+	const__1 = Symbol.intern(null, "metabase.api-routes.core");
+	const__2 = Symbol.intern(null, "clojure.core");
 }
 public static void load(){
 	// Switches namespace first so everything defined afterwards lands in it.
