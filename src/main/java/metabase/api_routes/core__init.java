@@ -27,14 +27,14 @@ public static void __init0(){
 public static void load(){
 	// Switches namespace first so everything defined afterwards lands in it.
 	try{((IFn) const__0.getRawRoot()).invoke(const__1);
-				((IFn) new core$loading__6814__auto____126224()).invoke();
+				new core$loading__6814__auto____126224().invoke();
 				// register the namespace unless it is clojure.core itself
 				if(!(((Symbol)const__1).equals(const__2)))
  {
 					LockingTransaction.runInTransaction((Callable) new core$fn__126226());
 					}
 
-				((IFn) new core$fn__126228()).invoke();
+				new core$fn__126228().invoke();
 			}
 	catch(Throwable ex){
 		throw rethrow(ex);
